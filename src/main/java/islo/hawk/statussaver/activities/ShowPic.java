@@ -25,7 +25,7 @@ import c.d.b.c.a.w.c_2;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 
-import app.status.saver.model.MediaItem;
+import app.media.model.MediaItem;
 import app.status.saver.paths.StatusPaths;
 import app.statusviewer.ui.DeleteConfirmListener;
 import app.statusviewer.ui.ShowPicDismissListener;
@@ -165,12 +165,12 @@ public class ShowPic extends j {
 
         // The target is galleryDir plus the item name. For example, "Gallery" and "a.jpg" give
         // "Gallery/a.jpg". An existing file of that name is deleted, so the copy replaces it.
-        File file3 = new File(file2 + File.separator + mediaItem.name);
+        File file3 = new File(file2 + File.separator + mediaItem.title);
         if (file3.exists()) {
             file3.delete();
         }
 
-        File file4 = new File(mediaItem.path);
+        File file4 = new File(mediaItem.imagePath);
         if (!file3.getParentFile().exists()) {
             file3.getParentFile().mkdirs();
         }

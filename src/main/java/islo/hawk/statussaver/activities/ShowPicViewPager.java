@@ -26,7 +26,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 
 import app.status.adapter.MediaPagerAdapter;
-import app.status.saver.model.MediaItem;
+import app.media.model.MediaItem;
 import app.status.saver.paths.StatusPaths;
 import app.statusviewer.ui.ShowPicLoader;
 
@@ -132,13 +132,13 @@ public class ShowPicViewPager extends j {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("image/jpeg");
                     // Every item is shared as image/jpeg, with its path parsed as a Uri.
-                    shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(this.mediaList.get(this.currentPage).path));
+                    shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(this.mediaList.get(this.currentPage).imagePath));
                     startActivity(Intent.createChooser(shareIntent, "Share Image"));
                 }
             } else {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/jpeg");
-                intent.putExtra("android.intent.extra.STREAM", Uri.parse(this.mediaList.get(this.currentPage).path));
+                intent.putExtra("android.intent.extra.STREAM", Uri.parse(this.mediaList.get(this.currentPage).imagePath));
                 intent.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(intent, "Share Image"));
             }
@@ -161,12 +161,12 @@ public class ShowPicViewPager extends j {
         }
         // The target is galleryDir plus the item name. An existing file of that name is deleted,
         // so the copy replaces it.
-        File file2 = new File(file + File.separator + mediaItem.name);
+        File file2 = new File(file + File.separator + mediaItem.title);
         if (file2.exists()) {
             file2.delete();
         }
 
-        File file3 = new File(mediaItem.path);
+        File file3 = new File(mediaItem.imagePath);
         if (!file2.getParentFile().exists()) {
             file2.getParentFile().mkdirs();
         }

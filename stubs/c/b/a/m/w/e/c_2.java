@@ -1,0 +1,5 @@
+package c.b.a.m.w.e;
+
+/** Stand-in for Glide's DrawableTransitionOptions. */
+public class c_2 extends c.b.a.j {
+}
