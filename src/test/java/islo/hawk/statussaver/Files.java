@@ -1,0 +1,41 @@
+package islo.hawk.statussaver;
+
+import android.graphics.Bitmap;
+
+import app.status.saver.paths.StatusPaths;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Test helper: empties the app's folders and writes dated status files. */
+final class Files {
+
+    static File status = new File(StatusPaths.statusDir);
+    static File gallery = new File(StatusPaths.galleryDir);
+
+    static void clean() {
+        for (File dir : new File[]{status, gallery}) {
+            File[] files = dir.listFiles();
+            for (int i = 0; files != null && i < files.length; i++) {
+                files[i].delete();
+            }
+            dir.delete();
+        }
+    }
+
+    /** Writes a small JPEG (or, for another name, a few bytes) modified at the given second. */
+    static File write(File dir, String name, long second) throws IOException {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (name.endsWith(".jpg")) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } else {
+                out.write(new byte[]{1, 2, 3});
+            }
+        }
+        file.setLastModified(second * 1000);
+        return file;
+    }
+}
