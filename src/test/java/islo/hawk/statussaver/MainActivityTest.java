@@ -41,9 +41,9 @@ public class MainActivityTest {
 
     @Before
     public void start() throws Exception {
-        Files.clean();
-        Files.write(Files.status, "old.jpg", 100);
-        Files.write(Files.status, "new.jpg", 200);
+        StatusFiles.clean();
+        StatusFiles.write(StatusFiles.status, "old.jpg", 100);
+        StatusFiles.write(StatusFiles.status, "new.jpg", 200);
         activity = Robolectric.setupActivity(MainActivity.class);
         toolbar = activity.findViewById(R.id.toolbar);
     }

@@ -18,6 +18,7 @@ import islo.hawk.statussaver.activities.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
@@ -32,7 +33,7 @@ public class Start {
         File status = new File(StatusPaths.statusDir);
         status.mkdirs();
         for (File file : new File(System.getProperty("statuses")).listFiles()) {
-            java.nio.file.Files.copy(file.toPath(), new File(status, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(file.toPath(), new File(status, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         System.out.println(activity.getTitle());

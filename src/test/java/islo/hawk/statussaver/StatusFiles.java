@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Test helper: empties the app's folders and writes dated status files. */
-final class Files {
+final class StatusFiles {
 
     static File status = new File(StatusPaths.statusDir);
     static File gallery = new File(StatusPaths.galleryDir);
