@@ -57,7 +57,7 @@ public class MainActivityTest {
         assertEquals("Images", ((TextView) tabs.getChildAt(0)).getText());
         assertEquals("Videos", ((TextView) tabs.getChildAt(1)).getText());
         assertEquals("Saved", ((TextView) tabs.getChildAt(2)).getText());
-        MediaListFragment images = shown();
+        MediaListFragment images = StatusFiles.shownPage(activity);
         assertEquals("new.jpg", images.items.get(0).title);
         assertEquals("old.jpg", images.items.get(1).title);
         assertEquals(2, ((ViewGroup) images.getView().findViewById(R.id.list)).getChildCount());
@@ -123,21 +123,11 @@ public class MainActivityTest {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getChildAt(2).performClick();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
-        assertTrue(shown() instanceof SavedImagesFragment);
+        assertTrue(StatusFiles.shownPage(activity) instanceof SavedImagesFragment);
         assertTrue(tabs.getChildAt(2).isSelected());
         assertFalse(tabs.getChildAt(0).isSelected());
         assertEquals(Color.WHITE, ((TextView) tabs.getChildAt(2)).getCurrentTextColor());
         assertEquals(Color.parseColor("#D3D3D3"), ((TextView) tabs.getChildAt(0)).getCurrentTextColor());
-    }
-
-    /** The fragment of the page that the pager shows. */
-    private MediaListFragment shown() {
-        for (android.app.Fragment fragment : activity.getFragmentManager().getFragments()) {
-            if (fragment.getView().getVisibility() == View.VISIBLE) {
-                return (MediaListFragment) fragment;
-            }
-        }
-        throw new AssertionError("no page shown");
     }
 
     private View navigationButton(String description) {

@@ -1,7 +1,5 @@
 package islo.hawk.statussaver;
 
-import android.app.Fragment;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.media.model.MediaItem;
 import app.status.saver.paths.StatusPaths;
-import app.statusviewer.fragments.MediaListFragment;
 
 import islo.hawk.statussaver.activities.MainActivity;
 
@@ -41,12 +38,8 @@ public class Start {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).performClick();
             StringBuilder line = new StringBuilder("[" + ((TextView) tabs.getChildAt(i)).getText() + "]");
-            for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-                if (fragment.getView().getVisibility() == View.VISIBLE) {
-                    for (MediaItem item : ((MediaListFragment) fragment).items) {
-                        line.append(' ').append(item.title);
-                    }
-                }
+            for (MediaItem item : StatusFiles.shownPage(activity).items) {
+                line.append(' ').append(item.title);
             }
             System.out.println(line);
         }

@@ -1,14 +1,18 @@
 package islo.hawk.statussaver;
 
+import android.app.Activity;
+import android.app.Fragment;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import app.status.saver.paths.StatusPaths;
+import app.statusviewer.fragments.MediaListFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Test helper: empties the app's folders and writes dated status files. */
+/** Test helper: empties the app's folders, writes dated status files, finds the shown tab. */
 final class StatusFiles {
 
     static File status = new File(StatusPaths.statusDir);
@@ -37,5 +41,15 @@ final class StatusFiles {
         }
         file.setLastModified(second * 1000);
         return file;
+    }
+
+    /** The fragment of the tab that the main screen's pager shows. */
+    static MediaListFragment shownPage(Activity activity) {
+        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            if (fragment.getView().getVisibility() == View.VISIBLE) {
+                return (MediaListFragment) fragment;
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,20 +135,11 @@ public class TabsTest {
 
     private ViewGroup showTab(int tab) {
         ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(tab).performClick();
-        return shownFragment().getView().findViewById(R.id.list);
-    }
-
-    private MediaListFragment shownFragment() {
-        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            if (fragment.getView().getVisibility() == View.VISIBLE) {
-                return (MediaListFragment) fragment;
-            }
-        }
-        throw new AssertionError("no page shown");
+        return StatusFiles.shownPage(activity).getView().findViewById(R.id.list);
     }
 
     private List<String> shownTitles() {
-        MediaListFragment fragment = shownFragment();
+        MediaListFragment fragment = StatusFiles.shownPage(activity);
         assertEquals(fragment.items.size(), ((ViewGroup) fragment.getView().findViewById(R.id.list)).getChildCount());
         return titlesOf(fragment.items);
     }
