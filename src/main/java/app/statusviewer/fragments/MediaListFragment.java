@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * A tab that lists the images and/or videos of a folder, newest first, and reads the folder again
- * each time it resumes.
+ * A tab that lists the images and/or videos of a folder, newest first, each with its thumbnail,
+ * and reads the folder again each time it resumes.
  */
 public abstract class MediaListFragment extends Fragment
 {
@@ -60,12 +60,15 @@ public abstract class MediaListFragment extends Fragment
 		super.onResume();
 		this.items.clear();
 		this.items.addAll(listMedia(new File(folder()), this.images, this.videos));
+		for (MediaItem item : this.items)
+			item.thumbnail = item.isVideo
+					? ThumbnailUtils.createVideoThumbnail(item.filePath, MediaStore.Video.Thumbnails.MINI_KIND)
+					: ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(item.filePath), 256, 256);
 		this.adapter.notifyDataSetChanged();
 	}
 
 	/**
-	 * The images and/or videos of a folder, newest first, each with its thumbnail; a missing
-	 * folder gives an empty list.
+	 * The images and/or videos of a folder, newest first; a missing folder gives an empty list.
 	 */
 	public static ArrayList<MediaItem> listMedia(File dir, boolean images, boolean videos)
 	{
@@ -83,9 +86,6 @@ public abstract class MediaListFragment extends Fragment
 				continue;
 			MediaItem item = new MediaItem(file.getPath(), file.getName(), file.getPath());
 			item.isVideo = isVideo;
-			item.thumbnail = isVideo
-					? ThumbnailUtils.createVideoThumbnail(file.getPath(), MediaStore.Video.Thumbnails.MINI_KIND)
-					: ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(file.getPath()), 256, 256);
 			list.add(item);
 		}
 		return list;
