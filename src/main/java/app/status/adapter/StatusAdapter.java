@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,8 +88,7 @@ public class StatusAdapter extends RecyclerView.Adapter
 				{
 					int pos = ImageViewHolder.this.e();
 					MediaItem item = StatusAdapter.this.images.get(pos);
-					// Null entries are skipped, and a failed save is only printed as a stack
-					// trace.
+					// Null entries are skipped, and a failed save is printed and told to the user.
 					if (item != null)
 					{
 						try
@@ -98,6 +98,7 @@ public class StatusAdapter extends RecyclerView.Adapter
 						catch (IOException e)
 						{
 							e.printStackTrace();
+							Toast.makeText(StatusAdapter.this.context, "Image not saved", Toast.LENGTH_SHORT).show();
 						}
 					}
 				}

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -76,15 +75,15 @@ public class ShowPicViewPagerTest {
     @Test
     public void sharesAndRepostsTheCurrentImage() throws Exception {
         ShowPicViewPager activity = open(2);
-        String path = new File(StatusFiles.status, "a.jpg").getPath();
+        File file = new File(StatusFiles.status, "a.jpg");
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.pager_view_share));
         Intent share = sent(activity);
         assertNull(share.getPackage());
-        assertEquals(Uri.parse(path), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        StatusFiles.assertOpensAs(activity, file, share.getParcelableExtra(Intent.EXTRA_STREAM));
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.pager_view_repost));
         Intent repost = sent(activity);
         assertEquals("com.whatsapp", repost.getPackage());
-        assertEquals(Uri.parse(path), repost.getParcelableExtra(Intent.EXTRA_STREAM));
+        StatusFiles.assertOpensAs(activity, file, repost.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -93,6 +92,10 @@ public class ShowPicViewPagerTest {
         ShowPicViewPager activity = open(0);
         assertNull(activity.mediaList);
         assertEquals(0, activity.pager.getChildCount());
+        for (int item : new int[]{R.id.pager_view_download, R.id.pager_view_share, R.id.pager_view_repost}) {
+            activity.onOptionsItemSelected(new RoboMenuItem(item));
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static Intent sent(ShowPicViewPager activity) {

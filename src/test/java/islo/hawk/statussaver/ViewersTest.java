@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -72,7 +71,7 @@ public class ViewersTest {
     }
 
     @Test
-    public void sharesAndReposts() {
+    public void sharesAndReposts() throws Exception {
         ShowPic viewer = open(ShowPic.class, image, null);
         viewer.onOptionsItemSelected(new RoboMenuItem(R.id.share));
         Intent share = sent(viewer);
@@ -129,12 +128,12 @@ public class ViewersTest {
         return dialog;
     }
 
-    private static Intent sent(Activity activity) {
+    private static Intent sent(Activity activity) throws Exception {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", send.getType());
-        assertEquals(Uri.parse(StatusFiles.status + "/a.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        StatusFiles.assertOpensAs(activity, new File(StatusFiles.status, "a.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM));
         return send;
     }
 }

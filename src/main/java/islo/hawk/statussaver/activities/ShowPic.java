@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.core.content.FileProvider;
 
 import b.b.k.j;
 import b.x.u;
@@ -108,15 +109,17 @@ public class ShowPic extends j {
                     if (id == R.id.share) {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("image/*");
-                        // The stream is the raw file path parsed as a Uri. For example,
-                        // "/sdcard/a.jpg" becomes a Uri with that path and no scheme.
-                        intent.putExtra("android.intent.extra.STREAM", Uri.parse(String.valueOf(this.file)));
+                        // The stream is a content Uri from the app's FileProvider, readable by
+                        // the app that receives it.
+                        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", this.file));
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         startActivity(Intent.createChooser(intent, "Share Image"));
                     }
                 } else {
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("image/*");
-                    intent2.putExtra("android.intent.extra.STREAM", Uri.parse(String.valueOf(this.file)));
+                    intent2.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", this.file));
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // setPackage limits the handlers to that single package, so the chooser offers
                     // only it.
                     intent2.setPackage("com.whatsapp");
@@ -129,6 +132,7 @@ public class ShowPic extends j {
                     saveToGallery(this.pendingMedia);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
                 }
             }
         } else {
@@ -178,12 +182,11 @@ public class ShowPic extends j {
             file3.createNewFile();
         }
         // This copies up to channel.size() bytes starting at position 0. Both channels are closed
-        // only after transferFrom returns, and an IOException goes to the caller.
-        FileChannel channel = new FileInputStream(file4).getChannel();
-        FileChannel channel2 = new FileOutputStream(file3).getChannel();
-        channel2.transferFrom(channel, 0, channel.size());
-        channel.close();
-        channel2.close();
+        // even when the copy fails, and an IOException goes to the caller.
+        try (FileChannel channel = new FileInputStream(file4).getChannel();
+             FileChannel channel2 = new FileOutputStream(file3).getChannel()) {
+            channel2.transferFrom(channel, 0, channel.size());
+        }
         // The broadcast asks the media scanner to index the new file so gallery apps list it.
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
         intent.setData(Uri.fromFile(file3));

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.j;
@@ -126,19 +127,25 @@ public class ShowPicViewPager extends j {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
+        // Until the loader has listed the statuses, or when there are none, no item is shown.
+        if (this.mediaList == null || this.mediaList.isEmpty()) {
+            return super.onOptionsItemSelected(menuItem);
+        }
         if (id != R.id.pager_view_download) {
             if (id != R.id.pager_view_repost) {
                 if (id == R.id.pager_view_share) {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("image/jpeg");
-                    // Every item is shared as image/jpeg, with its path parsed as a Uri.
-                    shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(this.mediaList.get(this.currentPage).imagePath));
+                    // Every item is shared as image/jpeg, as a content Uri from the app's FileProvider.
+                    shareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(this.mediaList.get(this.currentPage).imagePath)));
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(shareIntent, "Share Image"));
                 }
             } else {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/jpeg");
-                intent.putExtra("android.intent.extra.STREAM", Uri.parse(this.mediaList.get(this.currentPage).imagePath));
+                intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(this.mediaList.get(this.currentPage).imagePath)));
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setPackage("com.whatsapp");
                 startActivity(Intent.createChooser(intent, "Share Image"));
             }
@@ -147,8 +154,9 @@ public class ShowPicViewPager extends j {
                 MediaItem mediaItem = this.mediaList.get(this.currentPage);
                 saveToGallery(this.mediaList.get(this.currentPage));
             } catch (IOException e) {
-                // A failed copy is only printed, and the toast in saveToGallery is skipped.
+                // A failed copy skips the toast in saveToGallery and shows that it was not saved.
                 e.printStackTrace();
+                Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
             }
         }
         return super.onOptionsItemSelected(menuItem);
@@ -173,13 +181,12 @@ public class ShowPicViewPager extends j {
         if (!file2.exists()) {
             file2.createNewFile();
         }
-        // This copies up to channel.size() bytes from position 0. The channels are closed only
-        // after transferFrom returns, and an IOException goes to the caller.
-        FileChannel channel = new FileInputStream(file3).getChannel();
-        FileChannel channel2 = new FileOutputStream(file2).getChannel();
-        channel2.transferFrom(channel, 0, channel.size());
-        channel.close();
-        channel2.close();
+        // This copies up to channel.size() bytes from position 0. The channels are closed even
+        // when the copy fails, and an IOException goes to the caller.
+        try (FileChannel channel = new FileInputStream(file3).getChannel();
+             FileChannel channel2 = new FileOutputStream(file2).getChannel()) {
+            channel2.transferFrom(channel, 0, channel.size());
+        }
 
         // The broadcast asks the media scanner to index the saved file so gallery apps list it.
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
