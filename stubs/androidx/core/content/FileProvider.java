@@ -15,6 +15,7 @@ import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -55,7 +56,7 @@ public class FileProvider extends ContentProvider {
                     roots.put(xml.getAttributeValue(null, "name"), root.getCanonicalFile());
                 }
             }
-        } catch (org.xmlpull.v1.XmlPullParserException e) {
+        } catch (XmlPullParserException e) {
             throw new IOException(e);
         }
         return roots;
@@ -81,8 +82,6 @@ public class FileProvider extends ContentProvider {
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         try {
             return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
-        } catch (FileNotFoundException e) {
-            throw e;
         } catch (IOException e) {
             throw new FileNotFoundException(e.getMessage());
         }
