@@ -3,7 +3,7 @@ package lib.version;
 import com.google.auto.value.AutoValue;
 
 /**
- * LibraryVersion组件。
+ * Key of one library in the version registry; LibraryVersion is the kind with a name and version.
  */
 @AutoValue
 public abstract class LibraryKey

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * LibraryVersion组件。
+ * The shared set of library versions that are registered besides those in the container.
  */
 public class LibraryRegistry
 {
@@ -14,24 +14,15 @@ public class LibraryRegistry
 
 	public static LibraryRegistry getInstance()
 	{
-		LibraryRegistry registry;
 		// Fast path reads the volatile field without taking the lock.
 		if (instance != null)
 			return instance;
-		// 双重检查，延迟创建共享实例
+		// Checked again under the lock, so the shared instance is created once.
 		synchronized (LibraryRegistry.class)
 		{
-			if (instance != null)
-			{
-				registry = instance;
-			}
-			else
-			{
-				LibraryRegistry created = new LibraryRegistry();
-				instance = created;
-				registry = created;
-			}
-			return registry;
+			if (instance == null)
+				instance = new LibraryRegistry();
+			return instance;
 		}
 	}
 

@@ -14,17 +14,13 @@ public final class LibraryVersion extends LibraryKey
 	@Override
 	public boolean equals(Object other)
 	{
-		boolean i = true;
 		if (other == this)
 			return true;
 		if (!(other instanceof LibraryKey))
 			return false;
-		LibraryKey version = (LibraryKey) other;
-		// Equal only when both fields match; the empty branch leaves i true.
-		if ((this.libraryName.equals(((LibraryVersion) version).libraryName)) && (this.version.equals(((LibraryVersion) version).version)));
-		else
-			i = false;
-		return i;
+		LibraryVersion version = (LibraryVersion) other;
+		// Equal only when both fields match.
+		return this.libraryName.equals(version.libraryName) && this.version.equals(version.version);
 	}
 
 	public LibraryVersion(String libraryName, String version)

@@ -7,7 +7,7 @@ import c.d.d.g.x;
 import java.util.Set;
 
 /**
- * LibraryVersion组件。
+ * Component factory that builds the LibraryVersionInfo from the container's library keys.
  */
 public final class LibraryVersionComponent implements h_2
 {

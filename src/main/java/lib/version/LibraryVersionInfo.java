@@ -33,14 +33,14 @@ public class LibraryVersionInfo implements VersionDescriber
 	@Override
 	public String describe()
 	{
-		Set<LibraryKey> libraries = this.registry.getLibraries();
+		Set<LibraryKey> registered = this.registry.getLibraries();
 		// With nothing registered, only the set captured at construction is described.
-		if (libraries.isEmpty())
+		if (registered.isEmpty())
 			return this.libraries;
 		StringBuilder builder = new StringBuilder();
 		builder.append(this.libraries);
 		builder.append(' ');
-		builder.append(formatLibraries(this.registry.getLibraries()));
+		builder.append(formatLibraries(registered));
 		return builder.toString();
 	}
 

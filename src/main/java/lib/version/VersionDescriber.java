@@ -1,9 +1,9 @@
 package lib.version;
 
-public abstract interface VersionDescriber
+public interface VersionDescriber
 {
 	/**
 	 * Returns a text description; LibraryVersionInfo gives space-separated name/version pairs.
 	 */
-	public abstract String describe();
+	String describe();
 }
