@@ -31,20 +31,21 @@ public class MediaPagerAdapter extends b.a0.a.a_2
 	public Object f(ViewGroup container, int pos)
 	{
 		PhotoView photoView = new PhotoView(container.getContext(), null);
-		i_2 glideRequestManager = c.b.a.b_2.d(this.context);
+		i_2 requestManager = c.b.a.b_2.d(this.context);
 		// Each page is built fresh from the item's filePath; no view is reused.
 		File file = new File(this.items.get(pos).filePath);
-		h_2 glideRequestBuilder = new h_2(glideRequestManager.c_4, glideRequestManager, Drawable.class, glideRequestManager.d);
-		glideRequestBuilder.H = file;
-		glideRequestBuilder.K = true;
-		j encoder = new c.b.a.m.w.e.c_2();
-		c.b.a.q.i.a_2 glideBuilder = new c.b.a.q.i.a_2(300, false);
-		u.i(glideBuilder, "Argument must not be null");
-		encoder.c_4 = glideBuilder;
-		u.i(encoder, "Argument must not be null");
-		glideRequestBuilder.G = encoder;
-		glideRequestBuilder.J = false;
-		glideRequestBuilder.t(photoView);
+		h_2 requestBuilder = new h_2(requestManager.c_4, requestManager, Drawable.class, requestManager.d);
+		requestBuilder.H = file;
+		requestBuilder.K = true;
+		// transition built from a cross-fade factory
+		j transition = new c.b.a.m.w.e.c_2();
+		c.b.a.q.i.a_2 crossFadeFactory = new c.b.a.q.i.a_2(300, false);
+		u.i(crossFadeFactory, "Argument must not be null");
+		transition.c_4 = crossFadeFactory;
+		u.i(transition, "Argument must not be null");
+		requestBuilder.G = transition;
+		requestBuilder.J = false;
+		requestBuilder.t(photoView);
 		// The page must be added and returned, because the view itself is the page key checked by
 		// g.
 		container.addView(photoView);

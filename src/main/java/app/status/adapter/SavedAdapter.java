@@ -64,8 +64,8 @@ public class SavedAdapter extends RecyclerView.Adapter
 		public SavedViewHolder(View itemView)
 		{
 			super(itemView);
-			this.thumbnail = (ImageView) itemView.findViewById(R.id.saved_thumbnail);
-			this.playButton = (ImageButton) itemView.findViewById(R.id.btn_play);
+			this.thumbnail = itemView.findViewById(R.id.saved_thumbnail);
+			this.playButton = itemView.findViewById(R.id.btn_play);
 			this.thumbnail.setOnClickListener(new View.OnClickListener()
 			{
 				@Override

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,9 +37,9 @@ public class StatusAdapter extends RecyclerView.Adapter
 	public final ArrayList<MediaItem> images;
 
 	@Override
-	public void onBindViewHolder(RecyclerView.ViewHolder itemvViewHolder, int pos)
+	public void onBindViewHolder(RecyclerView.ViewHolder itemViewHolder, int pos)
 	{
-		ImageViewHolder imageViewHolder = (ImageViewHolder) itemvViewHolder;
+		ImageViewHolder imageViewHolder = (ImageViewHolder) itemViewHolder;
 		MediaItem item = this.images.get(pos);
 		imageViewHolder.thumbnail.setImageBitmap(item.thumbnail);
 	}
@@ -62,9 +61,8 @@ public class StatusAdapter extends RecyclerView.Adapter
 		public ImageViewHolder(View itemView)
 		{
 			super(itemView);
-			LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.images_linearLayout);
-			this.thumbnail = ((ImageView) itemView.findViewById(R.id.img_thumbnail));
-			this.saveButton = ((ImageButton) itemView.findViewById(R.id.btn_img_save));
+			this.thumbnail = itemView.findViewById(R.id.img_thumbnail);
+			this.saveButton = itemView.findViewById(R.id.btn_img_save);
 			this.thumbnail.setOnClickListener(new View.OnClickListener()
 			{
 

@@ -34,9 +34,9 @@ public class VideoAdapter extends RecyclerView.Adapter
 	public final List<MediaItem> items;
 
 	@Override
-	public void onBindViewHolder(RecyclerView.ViewHolder container, int pos)
+	public void onBindViewHolder(RecyclerView.ViewHolder itemViewHolder, int pos)
 	{
-		VideoViewHolder viewHolder = (VideoViewHolder) container;
+		VideoViewHolder viewHolder = (VideoViewHolder) itemViewHolder;
 		MediaItem item = this.items.get(pos);
 		viewHolder.thumbnail.setImageBitmap(item.thumbnail);
 	}
@@ -69,11 +69,11 @@ public class VideoAdapter extends RecyclerView.Adapter
 
 		public ImageView thumbnail;
 
-		public VideoViewHolder(View elementView)
+		public VideoViewHolder(View itemView)
 		{
-			super(elementView);
-			this.thumbnail = (ImageView) elementView.findViewById(R.id.video_thumbnail);
-			this.playButton = (ImageButton) elementView.findViewById(R.id.btn_vid_play);
+			super(itemView);
+			this.thumbnail = itemView.findViewById(R.id.video_thumbnail);
+			this.playButton = itemView.findViewById(R.id.btn_vid_play);
 			this.thumbnail.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
