@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -29,7 +30,6 @@ import b.x.u;
 
 import c.d.b.c.a.e_2;
 import c.d.b.c.a.f_2;
-import c.d.b.c.a.i_2;
 import c.d.b.c.a.l;
 
 import com.google.android.gms.ads.AdView;
@@ -56,10 +56,8 @@ public class MainActivity extends j {
 
     @Override
     public void onBackPressed() {
-        // The same value 8388611 picks the drawer in every call in this class, so a change here
-        // must be made everywhere.
-        if (drawerLayout.n(8388611)) {
-            drawerLayout.b(8388611);
+        if (drawerLayout.n(Gravity.START)) {
+            drawerLayout.b(Gravity.START);
         } else {
             g.b();
         }
@@ -70,7 +68,7 @@ public class MainActivity extends j {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the support action bar
         m delegate = (m) r();
@@ -108,7 +106,7 @@ public class MainActivity extends j {
         }
 
         StatusTabsAdapter adapter = new StatusTabsAdapter(this, n());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
 
         //Initializing MobileAds
         u.P(this, new c.d.b.c.a.w.c_2() {
@@ -118,14 +116,14 @@ public class MainActivity extends j {
         });
 
         /** adding the banner ad view to the frame layout **/
-        adContainer = (FrameLayout) findViewById(R.id.banner_ad_fl);
+        adContainer = findViewById(R.id.banner_ad_fl);
         // The banner is created in code and added to the container before its size and request are
         // set.
         adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.live_banner_mainactivity));
 
         adContainer.addView(adView);
-        e_2 adRequest_1 = new e_2.a_2().a();
+        e_2 adRequest = new e_2.a_2().a();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -144,13 +142,13 @@ public class MainActivity extends j {
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.b(adRequest_1);
+        adView.b(adRequest);
 
 
         viewPager.setAdapter(adapter);
 
         // Tab layout code
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#ffffff"));
         // The indicator is 2.5 scaled by density, truncated. For example, density 2.0 gives 5 px
         // and density 1.5 gives 3 px.
@@ -162,26 +160,26 @@ public class MainActivity extends j {
 
         // Hamburger icon animation code
         Objects.requireNonNull(s()).n(0);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation);
+        NavigationView navigationView = findViewById(R.id.navigation);
 
-        drawerLayout.b(8388611);
+        drawerLayout.b(Gravity.START);
         drawerToggle = new c_2(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         // Register the toggle as a drawer listener
         if (drawerLayout.v == null) {
             drawerLayout.v = new ArrayList<>();
         }
         drawerLayout.v.add(drawerToggle);
-        drawerToggle.e(drawerLayout.n(8388611) ? 1.0f : 0.0f);
+        drawerToggle.e(drawerLayout.n(Gravity.START) ? 1.0f : 0.0f);
 
 
         if (drawerToggle.e) {
             d_2 arrowDrawable = drawerToggle.c;
             int contentDescription;
-            if (drawerToggle.b.n(8388611)) {
+            if (drawerToggle.b.n(Gravity.START)) {
                 contentDescription = drawerToggle.g;
             } else {
                 contentDescription = drawerToggle.f;
@@ -203,12 +201,12 @@ public class MainActivity extends j {
                     case R.id.nav_share:
                         // The link is built from the running package name, so it follows the
                         // installed application id.
-                        String str2 = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-                        Intent Send = new Intent();
-                        Send.setAction("android.intent.action.SEND");
-                        Send.putExtra("android.intent.extra.TEXT", "Hey! Download Whatsapp Status Saver for android  " + str2);
-                        Send.setType("text/plain");
-                        startActivity(Intent.createChooser(Send, "Hey! Download Whatsapp Status Saver for android"));
+                        String appLink = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+                        Intent sendIntent = new Intent();
+                        sendIntent.setAction(Intent.ACTION_SEND);
+                        sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey! Download Whatsapp Status Saver for android  " + appLink);
+                        sendIntent.setType("text/plain");
+                        startActivity(Intent.createChooser(sendIntent, "Hey! Download Whatsapp Status Saver for android"));
                         break;
                 }
                 // Every item, share included, returns false, so NavigationView does not show any
@@ -219,11 +217,11 @@ public class MainActivity extends j {
         drawerToggle.h = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                drawerLayout.t(8388611);
+                drawerLayout.t(Gravity.START);
             }
         };
         //fab
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         // ViewPager raises limits below 1 to 1, so neighbouring pages still stay loaded.
         viewPager.setOffscreenPageLimit(0);
         viewPager.b(new ViewPager.i_2() {
@@ -268,9 +266,8 @@ public class MainActivity extends j {
     @Override
     public void onDestroy() {
         // adView is null only if onCreate stopped before the banner was created.
-        i_2 banner = this.adView;
-        if (banner != null) {
-            banner.a();
+        if (adView != null) {
+            adView.a();
         }
         super.onDestroy();
     }
@@ -292,11 +289,11 @@ public class MainActivity extends j {
                     shareLink = "https://play.google.com/store/apps/details?id=" + name;
                 }
 
-                Intent Send = new Intent();
-                Send.setAction("android.intent.action.SEND");
-                Send.putExtra("android.intent.extra.TEXT", "Hey! Download Whatsapp Status Saver for android  " + shareLink);
-                Send.setType("text/plain");
-                startActivity(Intent.createChooser(Send, "Hey! Download Whatsapp Status Saver for android"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey! Download Whatsapp Status Saver for android  " + shareLink);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Hey! Download Whatsapp Status Saver for android"));
 
                 break;
         }
@@ -308,9 +305,8 @@ public class MainActivity extends j {
     @Override
     public void onPause() {
         super.onPause();
-        i_2 banner = this.adView;
-        if (banner != null) {
-            banner.c();
+        if (adView != null) {
+            adView.c();
         }
     }
 
@@ -324,9 +320,8 @@ public class MainActivity extends j {
     @Override
     public void onResume() {
         super.onResume();
-        i_2 banner = this.adView;
-        if (banner != null) {
-            banner.d();
+        if (adView != null) {
+            adView.d();
         }
         /*** show the banner container once an ad has loaded ***/
 
