@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -62,7 +62,7 @@ public class ShowPic extends j {
             }
         });
         // Find the banner ad view
-        adView = (AdView) findViewById(R.id.showpic_adView);
+        adView = findViewById(R.id.showpic_adView);
         // Create an ad request.
         e_2 adRequest = new e_2.a_2().a();
         // Start loading the ad in the background.
@@ -83,9 +83,8 @@ public class ShowPic extends j {
         Log.d("image path is", String.valueOf(this.imagePath));
         // to load an image from file
         i_2 requestManager = c.b.a.b_2.d(getApplicationContext());
-        File imageFile = new File(String.valueOf(file));
         h_2 requestBuilder = new h_2(requestManager.c_4, requestManager, Drawable.class, requestManager.d);
-        requestBuilder.H = imageFile;
+        requestBuilder.H = this.file;
         requestBuilder.K = true;
 
         // transition built from a cross-fade factory
@@ -107,23 +106,23 @@ public class ShowPic extends j {
             if (id != R.id.download) {
                 if (id != R.id.repost) {
                     if (id == R.id.share) {
-                        Intent intent = new Intent("android.intent.action.SEND");
-                        intent.setType("image/*");
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("image/*");
                         // The stream is a content Uri from the app's FileProvider, readable by
                         // the app that receives it.
-                        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", this.file));
-                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        startActivity(Intent.createChooser(intent, "Share Image"));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", this.file));
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        startActivity(Intent.createChooser(shareIntent, "Share Image"));
                     }
                 } else {
-                    Intent intent2 = new Intent("android.intent.action.SEND");
-                    intent2.setType("image/*");
-                    intent2.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", this.file));
-                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    Intent repostIntent = new Intent(Intent.ACTION_SEND);
+                    repostIntent.setType("image/*");
+                    repostIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", this.file));
+                    repostIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // setPackage limits the handlers to that single package, so the chooser offers
                     // only it.
-                    intent2.setPackage("com.whatsapp");
-                    startActivity(Intent.createChooser(intent2, "Share Image"));
+                    repostIntent.setPackage("com.whatsapp");
+                    startActivity(Intent.createChooser(repostIntent, "Share Image"));
                 }
             } else {
                 try {
@@ -139,21 +138,14 @@ public class ShowPic extends j {
             // The delete dialog uses the dialog_title and dialog_message strings. "yes" runs
             // DeleteConfirmListener and "No" runs ShowPicDismissListener.
             b.b.k.i_2.a_2 dialogBuilder = new b.b.k.i_2.a_2(this, R.style.AlertDialogTheme);
-            AlertController.b_2 messageParams = dialogBuilder.a;
-            messageParams.h = messageParams.a.getText(R.string.dialog_message);
-            AlertController.b_2 titleParams = dialogBuilder.a;
-            titleParams.f = titleParams.a.getText(R.string.dialog_title);
-            String positiveText = "yes";
-            DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this);
-            AlertController.b_2 positiveParams = dialogBuilder.a;
-            positiveParams.i = positiveText;
-            positiveParams.j = deleteConfirmListener;
+            AlertController.b_2 params = dialogBuilder.a;
+            params.h = params.a.getText(R.string.dialog_message);
+            params.f = params.a.getText(R.string.dialog_title);
+            params.i = "yes";
+            params.j = new DeleteConfirmListener(this);
 
-            String negativeText = "No";
-            ShowPicDismissListener showPicDismissListener = new ShowPicDismissListener(this);
-            AlertController.b_2 negativeParams = dialogBuilder.a;
-            negativeParams.k = negativeText;
-            negativeParams.l = showPicDismissListener;
+            params.k = "No";
+            params.l = new ShowPicDismissListener(this);
             dialogBuilder.create().show();
         }
         // Every item, including the handled ones, is also passed to super.
@@ -162,41 +154,41 @@ public class ShowPic extends j {
 
     //Save image file int the gallery folder
     public void saveToGallery(MediaItem mediaItem) throws IOException {
-        File file2 = new File(StatusPaths.galleryDir);
-        if (!file2.exists()) {
-            file2.mkdirs();
+        File galleryFolder = new File(StatusPaths.galleryDir);
+        if (!galleryFolder.exists()) {
+            galleryFolder.mkdirs();
         }
 
         // The target is galleryDir plus the item name. For example, "Gallery" and "a.jpg" give
         // "Gallery/a.jpg". An existing file of that name is deleted, so the copy replaces it.
-        File file3 = new File(file2 + File.separator + mediaItem.title);
-        if (file3.exists()) {
-            file3.delete();
+        File target = new File(galleryFolder + File.separator + mediaItem.title);
+        if (target.exists()) {
+            target.delete();
         }
 
-        File file4 = new File(mediaItem.imagePath);
-        if (!file3.getParentFile().exists()) {
-            file3.getParentFile().mkdirs();
+        File source = new File(mediaItem.imagePath);
+        if (!target.getParentFile().exists()) {
+            target.getParentFile().mkdirs();
         }
-        if (!file3.exists()) {
-            file3.createNewFile();
+        if (!target.exists()) {
+            target.createNewFile();
         }
-        // This copies up to channel.size() bytes starting at position 0. Both channels are closed
-        // even when the copy fails, and an IOException goes to the caller.
-        try (FileChannel channel = new FileInputStream(file4).getChannel();
-             FileChannel channel2 = new FileOutputStream(file3).getChannel()) {
-            channel2.transferFrom(channel, 0, channel.size());
+        // This copies up to sourceChannel.size() bytes starting at position 0. Both channels are
+        // closed even when the copy fails, and an IOException goes to the caller.
+        try (FileChannel sourceChannel = new FileInputStream(source).getChannel();
+             FileChannel targetChannel = new FileOutputStream(target).getChannel()) {
+            targetChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
         }
         // The broadcast asks the media scanner to index the new file so gallery apps list it.
-        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-        intent.setData(Uri.fromFile(file3));
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        intent.setData(Uri.fromFile(target));
         sendBroadcast(intent);
-        View inflate = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.custom_toast_container));
-        ((TextView) inflate.findViewById(R.id.text)).setText("Image saved to gallery");
+        View toastView = getLayoutInflater().inflate(R.layout.custom_toast, findViewById(R.id.custom_toast_container));
+        ((TextView) toastView.findViewById(R.id.text)).setText("Image saved to gallery");
         Toast toast = new Toast(getApplicationContext());
-        toast.setGravity(16, 0, 0);
-        toast.setDuration(0);
-        toast.setView(inflate);
+        toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setView(toastView);
         toast.show();
     }
 

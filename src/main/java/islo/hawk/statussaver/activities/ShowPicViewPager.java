@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,7 +23,6 @@ import c.d.b.c.a.e_2;
 import c.d.b.c.a.k;
 import c.d.b.c.a.w.c_2;
 
-import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 
 import app.status.adapter.MediaPagerAdapter;
@@ -82,7 +81,7 @@ public class ShowPicViewPager extends j {
         interstitialAd.c(getResources().getString(R.string.live_interstitial_viewpager_exit));
 
         // Find the banner ad view
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Create an ad request.
         e_2 adRequest = new e_2.a_2().a();
         // Start loading the ad in the background.
@@ -90,7 +89,6 @@ public class ShowPicViewPager extends j {
 
 
         this.pager = findViewById(R.id.slider_view_pager);
-        PhotoView photoView = findViewById(R.id.photo_view);
         // The adapter gets whatever mediaList holds when onCreate runs.
         this.adapter = new MediaPagerAdapter(this, this.mediaList);
         // The position defaults to 0 when the extra is absent.
@@ -134,24 +132,23 @@ public class ShowPicViewPager extends j {
         if (id != R.id.pager_view_download) {
             if (id != R.id.pager_view_repost) {
                 if (id == R.id.pager_view_share) {
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("image/jpeg");
                     // Every item is shared as image/jpeg, as a content Uri from the app's FileProvider.
-                    shareIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(this.mediaList.get(this.currentPage).imagePath)));
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(this.mediaList.get(this.currentPage).imagePath)));
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(shareIntent, "Share Image"));
                 }
             } else {
-                Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("image/jpeg");
-                intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(this.mediaList.get(this.currentPage).imagePath)));
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setPackage("com.whatsapp");
-                startActivity(Intent.createChooser(intent, "Share Image"));
+                Intent repostIntent = new Intent(Intent.ACTION_SEND);
+                repostIntent.setType("image/jpeg");
+                repostIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(this.mediaList.get(this.currentPage).imagePath)));
+                repostIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                repostIntent.setPackage("com.whatsapp");
+                startActivity(Intent.createChooser(repostIntent, "Share Image"));
             }
         } else {
             try {
-                MediaItem mediaItem = this.mediaList.get(this.currentPage);
                 saveToGallery(this.mediaList.get(this.currentPage));
             } catch (IOException e) {
                 // A failed copy skips the toast in saveToGallery and shows that it was not saved.
@@ -163,42 +160,42 @@ public class ShowPicViewPager extends j {
     }
 
     public void saveToGallery(MediaItem mediaItem) throws IOException {
-        File file = new File(StatusPaths.galleryDir);
-        if (!file.exists()) {
-            file.mkdirs();
+        File galleryFolder = new File(StatusPaths.galleryDir);
+        if (!galleryFolder.exists()) {
+            galleryFolder.mkdirs();
         }
         // The target is galleryDir plus the item name. An existing file of that name is deleted,
         // so the copy replaces it.
-        File file2 = new File(file + File.separator + mediaItem.title);
-        if (file2.exists()) {
-            file2.delete();
+        File target = new File(galleryFolder + File.separator + mediaItem.title);
+        if (target.exists()) {
+            target.delete();
         }
 
-        File file3 = new File(mediaItem.imagePath);
-        if (!file2.getParentFile().exists()) {
-            file2.getParentFile().mkdirs();
+        File source = new File(mediaItem.imagePath);
+        if (!target.getParentFile().exists()) {
+            target.getParentFile().mkdirs();
         }
-        if (!file2.exists()) {
-            file2.createNewFile();
+        if (!target.exists()) {
+            target.createNewFile();
         }
-        // This copies up to channel.size() bytes from position 0. The channels are closed even
-        // when the copy fails, and an IOException goes to the caller.
-        try (FileChannel channel = new FileInputStream(file3).getChannel();
-             FileChannel channel2 = new FileOutputStream(file2).getChannel()) {
-            channel2.transferFrom(channel, 0, channel.size());
+        // This copies up to sourceChannel.size() bytes from position 0. The channels are closed
+        // even when the copy fails, and an IOException goes to the caller.
+        try (FileChannel sourceChannel = new FileInputStream(source).getChannel();
+             FileChannel targetChannel = new FileOutputStream(target).getChannel()) {
+            targetChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
         }
 
         // The broadcast asks the media scanner to index the saved file so gallery apps list it.
-        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-        intent.setData(Uri.fromFile(file2));
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        intent.setData(Uri.fromFile(target));
         sendBroadcast(intent);
 
-        View inflate = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.custom_toast_container));
-        ((TextView) inflate.findViewById(R.id.text)).setText("Image saved to gallery");
+        View toastView = getLayoutInflater().inflate(R.layout.custom_toast, findViewById(R.id.custom_toast_container));
+        ((TextView) toastView.findViewById(R.id.text)).setText("Image saved to gallery");
         Toast toast = new Toast(getApplicationContext());
-        toast.setGravity(16, 0, 0);
-        toast.setDuration(0);
-        toast.setView(inflate);
+        toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setView(toastView);
         toast.show();
     }
 
@@ -245,7 +242,7 @@ public class ShowPicViewPager extends j {
             adView.d();
         }
         /* Load the interstitial ad shown when leaving */
-        e_2 adRequest_interstitial = new e_2.a_2().a();
-        interstitialAd.b(adRequest_interstitial);
+        e_2 interstitialRequest = new e_2.a_2().a();
+        interstitialAd.b(interstitialRequest);
     }
 }
