@@ -2,6 +2,7 @@ package app.statusviewer.fragments;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -48,15 +49,15 @@ public class StatusImagesFragment extends MediaListFragment
 		target.getParentFile().mkdirs();
 		Files.copy(new File(mediaItem.imagePath).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		// The broadcast asks the media scanner to index the saved file so gallery apps list it.
-		Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+		Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		intent.setData(Uri.fromFile(target));
 		getActivity().sendBroadcast(intent);
-		View inflate = getActivity().getLayoutInflater().inflate(R.layout.custom_toast, null);
-		((TextView) inflate.findViewById(R.id.text)).setText("Image saved to gallery");
+		View toastView = getActivity().getLayoutInflater().inflate(R.layout.custom_toast, null);
+		((TextView) toastView.findViewById(R.id.text)).setText("Image saved to gallery");
 		Toast toast = new Toast(getActivity().getApplicationContext());
-		toast.setGravity(16, 0, 0);
-		toast.setDuration(0);
-		toast.setView(inflate);
+		toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+		toast.setDuration(Toast.LENGTH_SHORT);
+		toast.setView(toastView);
 		toast.show();
 	}
 }
